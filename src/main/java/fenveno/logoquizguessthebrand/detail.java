@@ -1184,7 +1184,7 @@ public class detail extends AppCompatActivity {
             }
         
 
-    /**
+    /*
      * Screen that shows a level's photo. It also routes a chosen level either back to itself, when
      * that level's flag is set, or to the quiz screen with the answer data.
      */
@@ -2849,7 +2849,7 @@ public class detail extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Level-4 navigation: given a photo id, opens the quiz screen for that brand,
      * or the detail screen once the matching "btnv" flag is set.
      */
@@ -5856,7 +5856,7 @@ public class detail extends AppCompatActivity {
         }
     }
 
-    /**
+    /*
      * Screen reached for a logo the player has already solved; it expects the logo id in the "photo"
      * extra.
      */
@@ -6438,7 +6438,7 @@ public class detail extends AppCompatActivity {
 
     
 
-    /**
+    /*
      * Level-10 navigation of the detail activity: for each photo id it opens the
      * work screen when the entry's "btnv" flag is not set, or the detail screen
      * when it is.

@@ -1550,7 +1550,7 @@ public class detail2 extends AppCompatActivity {
 
     }
 
-    /**
+    /*
      * Activity that routes a level-12 logo pick either to workv2 (not yet solved) or back to detail2
      * (already solved), keyed by a photo id from 1101 to 1140.
      */
