@@ -1,6 +1,7 @@
 package fenveno.logoquizguessthebrand;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * tap opens it through level1nxt: the quiz while unsolved, its solved-logo screen once its "btnv"
  * flag is set. level2 to level10 are the same list for their own level and levelNnxt.
  */
-public class Level1 extends detail {
+public class Level1 extends detail implements View.OnClickListener {
 
     // The level shown; its logos are the ids from (level - 1) * 100 + 1 on.
     int level() {
@@ -31,16 +32,15 @@ public class Level1 extends detail {
         int first = (level() - 1) * 100 + 1;
         // Levels 1 to 5 hold 30 logos, levels 6 to 10 hold 35.
         for (photoid = first; photoid < first + (level() > 5 ? 35 : 30); photoid++) {
-            img = logo(grid, settings.getBoolean("btnv" + photoid, false));
+            img = logo(grid, photoid, settings, this);
             mainphoto();
-            final int id = photoid;
-            img.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    open(id);
-                }
-            });
         }
+    }
+
+    // A tap on a logo's cell opens that logo.
+    @Override
+    public void onClick(View view) {
+        open((Integer) view.getTag());
     }
 
     /**
@@ -59,12 +59,17 @@ public class Level1 extends detail {
         return (GridLayout) screen.findViewById(R.id.grid);
     }
 
-    // Adds the cell of one logo to the grid, framed in green once the logo is solved.
-    static ImageView logo(GridLayout grid, boolean solved) {
+    /**
+     * Adds the cell of one logo to the grid, framed in green once the logo is solved. A tap on it
+     * goes to the list, with the logo's id as the cell's tag.
+     */
+    static ImageView logo(GridLayout grid, int photo, SharedPreferences settings, View.OnClickListener list) {
         ImageView cell = new ImageView(grid.getContext());
+        cell.setTag(photo);
+        cell.setOnClickListener(list);
         int size = (int) (64 * grid.getResources().getDisplayMetrics().density);
         cell.setPadding(size / 10, size / 10, size / 10, size / 10);
-        if (solved) {
+        if (settings.getBoolean("btnv" + photo, false)) {
             cell.setBackgroundColor(grid.getResources().getColor(R.color.green));
         }
         GridLayout.LayoutParams params = new GridLayout.LayoutParams();

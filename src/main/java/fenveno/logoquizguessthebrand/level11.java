@@ -11,7 +11,7 @@ import android.widget.GridLayout;
  * reads for its back, next and home buttons. level12 to level15 are the same list for their own
  * level and levelNnxt.
  */
-public class level11 extends detail2 {
+public class level11 extends detail2 implements View.OnClickListener {
 
     // The level shown; its 40 logos are the ids from (level - 11) * 100 + 1001 on.
     int level() {
@@ -29,16 +29,15 @@ public class level11 extends detail2 {
         GridLayout grid = Level1.list(this, level());
         int first = (level() - 11) * 100 + 1001;
         for (photoid = first; photoid < first + 40; photoid++) {
-            img = Level1.logo(grid, settings.getBoolean("btnv" + photoid, false));
+            img = Level1.logo(grid, photoid, settings, this);
             mainphoto();
-            final int id = photoid;
-            img.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    open(id);
-                }
-            });
         }
+    }
+
+    // A tap on a logo's cell opens that logo.
+    @Override
+    public void onClick(View view) {
+        open((Integer) view.getTag());
     }
 
     @Override
