@@ -82,10 +82,12 @@ public class DetailTest {
 
     @Test
     public void arrowsAreHiddenAtTheEndsOfALevel() {
-        assertEquals(View.INVISIBLE, show(detail.class, 1).findViewById(R.id.btnback).getVisibility());
-        assertEquals(View.VISIBLE, show(detail.class, 1).findViewById(R.id.btnnext).getVisibility());
-        assertEquals(View.INVISIBLE, show(detail.class, 535).findViewById(R.id.btnnext).getVisibility());
-        assertEquals(View.VISIBLE, show(detail.class, 535).findViewById(R.id.btnback).getVisibility());
+        detail first = show(detail.class, 1);
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.btnback).getVisibility());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.btnnext).getVisibility());
+        detail last = show(detail.class, 535);
+        assertEquals(View.INVISIBLE, last.findViewById(R.id.btnnext).getVisibility());
+        assertEquals(View.VISIBLE, last.findViewById(R.id.btnback).getVisibility());
         assertEquals(View.INVISIBLE, show(detail2.class, 1401).findViewById(R.id.btnback).getVisibility());
         assertEquals(View.INVISIBLE, show(detail2.class, 1440).findViewById(R.id.btnnext).getVisibility());
     }
