@@ -2136,12 +2136,12 @@ public class detail extends AppCompatActivity {
             case 119:
                 if (!(settings.getBoolean("btnv119", false))) {
                     Intent i = new Intent(getApplicationContext(), work.class);
-                    // Worked split: "johniewalker" has 12 letters, 6 for "johnie" and 6 for
+                    // Worked split: "johnniewalker" has 13 letters, 7 for "johnnie" and 6 for
                     // "walker"; the name must keep this exact spelling for the counts to hold.
-                    i.putExtra("Number", 12);
-                    i.putExtra("Number1", 6);
+                    i.putExtra("Number", 13);
+                    i.putExtra("Number1", 7);
                     i.putExtra("Number2", 6);
-                    i.putExtra("Name", "johniewalker");
+                    i.putExtra("Name", "johnniewalker");
                     i.putExtra("photo", abc);
                     startActivity(i);
                 } else {
@@ -3825,7 +3825,7 @@ public class detail extends AppCompatActivity {
                     intent.putExtra("Number", 7);
                     intent.putExtra("Number1", 7);
                     intent.putExtra("Number2", 0);
-                    intent.putExtra("Name", "chervon");
+                    intent.putExtra("Name", "chevron");
                     intent.putExtra("photo", 418);
                     startActivity(intent);
                 } else {

@@ -86,6 +86,14 @@ public class QuizTest {
     }
 
     @Test
+    public void theBrandsOwnSpellingSolvesItsLogo() {
+        Activity johnnie = quiz(level2.class, 18);
+        assertEquals("_ _ _ _ _ _ _   _ _ _ _ _ _", ((EditText) johnnie.findViewById(R.id.answer)).getHint().toString());
+        assertSolved(johnnie, "johnnie walker", 119, "logo2", detail.class);
+        assertSolved(quiz(level5.class, 17), "chevron", 418, "logo5", detail.class);
+    }
+
+    @Test
     public void noSoundWhenItIsOff() {
         App.prefs().edit().putBoolean("sound", false).commit();
         answer(quiz(Level1.class, 0), "levis");
