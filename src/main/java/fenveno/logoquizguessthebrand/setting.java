@@ -93,8 +93,14 @@ public class setting extends AppCompatActivity {
                         soundon.setText("Sound On");
 
                         // Plays a sample as feedback that sound is back on. A new player is
-                        // created on every tap that turns sound on.
+                        // created on every tap that turns sound on, and released once it has played.
                         mp = MediaPlayer.create(getApplicationContext(), R.raw.levelsound);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                 }
             }

@@ -151,6 +151,21 @@ public class statics extends AppCompatActivity {
         if(points>=230){
             unlockedLevel=10;
         }
+        if(points>=260){
+            unlockedLevel=11;
+        }
+        if(points>=300){
+            unlockedLevel=12;
+        }
+        if(points>=330){
+            unlockedLevel=13;
+        }
+        if(points>=360){
+            unlockedLevel=14;
+        }
+        if(points>=400){
+            unlockedLevel=15;
+        }
     }
 
     @Override

@@ -31,7 +31,7 @@ public class StaticsTest {
 
     @Test
     public void unlockedLevelsFollowThePointThresholds() {
-        int[][] cases = {{0, 0}, {19, 0}, {20, 2}, {114, 5}, {115, 6}, {230, 10}};
+        int[][] cases = {{0, 0}, {19, 0}, {20, 2}, {114, 5}, {115, 6}, {230, 10}, {400, 15}};
         for (int[] c : cases) {
             App.prefs().edit().putInt("logo", c[0]).commit();
             statics screen = Robolectric.buildActivity(statics.class).setup().get();
