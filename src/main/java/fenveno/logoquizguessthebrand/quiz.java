@@ -78,7 +78,15 @@ class quiz {
                     .commit();
             // As in the settings, a missing key counts as on.
             if (settings.getBoolean("sound", true)) {
-                MediaPlayer.create(screen.getApplicationContext(), R.raw.levelsound).start();
+                // The player is released once the sample has played.
+                MediaPlayer sound = MediaPlayer.create(screen.getApplicationContext(), R.raw.levelsound);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
+                sound.start();
             }
             Intent intent = new Intent(screen.getApplicationContext(), solved);
             intent.putExtra("photo", photo);
