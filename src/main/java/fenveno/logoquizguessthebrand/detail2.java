@@ -31,7 +31,7 @@ public class detail2 extends AppCompatActivity {
      * instance of this activity and to any other code in the package until the next onCreate
      * overwrites it.
      */
-    static int alfa;
+    static int levelno;
     AlertDialog.Builder builder;
     InterstitialAd mInterstitialAd;
     SharedPreferences settings;
@@ -63,16 +63,16 @@ public class detail2 extends AppCompatActivity {
                 nextlevel();
             }
         });
-        // Mode 0 is private mode; the same file name must be used wherever the level number is
-        // written, or alfa reads the default.
-        settings = getSharedPreferences("myfile",0);
+        // The same file name must be used wherever the level number is written, or levelno reads
+        // the default.
+        settings = getSharedPreferences("myfile",MODE_PRIVATE);
         builder = new AlertDialog.Builder(this);
         // Without a "photo" extra the id is 0, which matches no case in mainphoto, so the image
         // keeps whatever the layout sets.
         photoid = getIntent().getIntExtra("photo",0);
         // The level number picks which levelNNnxt method the back button calls; a missing key
         // gives 0, which no case handles, so back does nothing.
-        alfa=settings.getInt("levelno",0);
+        levelno=settings.getInt("levelno",0);
         img = (ImageView)findViewById(R.id.photo);
         text = (TextView)findViewById(R.id.text);
         cong=(TextView)findViewById(R.id.cong);
@@ -127,7 +127,7 @@ public class detail2 extends AppCompatActivity {
                 settings.edit();
                 // Only levels 11 to 15 have a previous-logo handler here; other level numbers fall
                 // through the switch without any action.
-                switch(alfa)
+                switch(levelno)
                 {
                     case 11:
                         level11nxt(photoid-1);
@@ -4518,9 +4518,9 @@ public class detail2 extends AppCompatActivity {
     public void onBackPressed() {
 
         settings.edit();
-        // alfa selects which level list to return to. Only 11 to 15 are handled here. For any
+        // levelno selects which level list to return to. Only 11 to 15 are handled here. For any
         // other value back does nothing, because super.onBackPressed() is never called.
-        switch (alfa) {
+        switch (levelno) {
             case 11:
                 Intent myintent = new Intent(getApplicationContext(), level11.class);
                 startActivity(myintent);
@@ -4961,9 +4961,9 @@ public class detail2 extends AppCompatActivity {
      */
     public void nextlevel() {
         settings.edit();
-        // As in onBackPressed(), only levels 11 to 15 are dispatched. Any other alfa leaves the
+        // As in onBackPressed(), only levels 11 to 15 are dispatched. Any other levelno leaves the
         // screen unchanged.
-        switch (alfa) {
+        switch (levelno) {
             case 11:
                 level11nxt(photoid + 1);
 
