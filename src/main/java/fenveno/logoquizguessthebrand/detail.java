@@ -1193,9 +1193,6 @@ public class detail extends AppCompatActivity {
      * or, once the flag is set, the detail screen for that level's photo.
      */
     public void level1nxt(int level) {
-        // This call's result is not kept, so no preference is written here. The method only reads
-        // flags.
-        settings.edit();
 
         // Each case follows one pattern: it reads the flag "btnv" plus the level number and sends
         // "photo" equal to that level. Any level outside 1 to 30 matches no case, so nothing
@@ -1795,7 +1792,6 @@ public class detail extends AppCompatActivity {
 
     // Opens the puzzle screen for the given photo id, or the detail screen once the saved flag for that photo is set.
     public void level2nxt(int abc) {
-        settings.edit();
         // Each case reads the flag "btnv" followed by the id itself, so a new photo id needs its
         // flag key renamed to match, or it will always open the puzzle screen.
         switch (abc) {
@@ -2359,7 +2355,6 @@ public class detail extends AppCompatActivity {
      */
     // Routes a level-3 photo id to either the work screen or the detail screen, depending on a saved flag.
     public void level3nxt(int Photo) {
-        settings.edit();
         // An id outside 201 to 230 matches no case, so nothing is started and the call returns
         // without effect.
         switch (Photo) {
@@ -2859,7 +2854,6 @@ public class detail extends AppCompatActivity {
      * detail screen again for the same photo.
      */
     public void level4nxt(int img) {
-        SharedPreferences.Editor editor = settings.edit();
         // Each case repeats one pattern. Case N reads the flag "btnv" + N and sends "photo" = N on
         // both paths. When adding an id, keep the flag key, the case label and both "photo" extras
         // equal, or the flag check and the screen opened refer to different logos.
@@ -3376,7 +3370,6 @@ public class detail extends AppCompatActivity {
      * be assigned, or the first call on it throws.
      */
     public void level5nxt(int photoId) {
-        settings.edit();
         // Each case follows the same pattern. It reads the logo's flag under the key "btnv" plus
         // the id, then opens the quiz screen if the flag is false, or this detail screen if it is
         // true. A new logo needs a matching case here with a key and extras built the same way.
@@ -4151,7 +4144,6 @@ public class detail extends AppCompatActivity {
     // For logos 501 to 535: opens work with the answer data while the logo's
     // "btnv" flag is not set in settings, otherwise opens detail for it.
     public void level6nxt(int photo) {
-        settings.edit();
         // Any photo value outside 501 to 535 matches no case, so the call starts no activity and
         // returns silently.
         switch (photo){
@@ -4712,7 +4704,6 @@ public class detail extends AppCompatActivity {
      * the same id, so a key and its case must change together.
      */
     public void level7nxt(int photoId) {
-        settings.edit();
         // Each case has the same shape. When the flag is false or was never stored, it opens work
         // with the answer data. When the flag is true, it opens detail with only the "photo" id. A
         // new id therefore needs both a case here and its own "btnv" key.
@@ -5277,9 +5268,6 @@ public class detail extends AppCompatActivity {
      * nothing is started and the method returns quietly.
      */
     public void level8nxt(int photoId) {
-        // The editor returned here is discarded and nothing is put or committed through it, so
-        // this call leaves the stored preferences unchanged.
-        settings.edit();
         // Every case follows one pattern. If the flag "btnv" plus the id is false or missing, the
         // id goes to work with its answer data. If the flag is true, the id goes to detail. A new
         // id needs a case here and a flag key that matches this naming.
@@ -5865,7 +5853,6 @@ public class detail extends AppCompatActivity {
      * so nothing starts.
      */
     public void level9nxt(int nextnumber) {
-        settings.edit();
 
         // Solved logos open their detail screen, unsolved ones open the guessing screen
         switch (nextnumber) {
@@ -6450,7 +6437,6 @@ public class detail extends AppCompatActivity {
      */
     public void level10nxt(int photo){
 
-        settings.edit();
 
 
                 // Every case follows the same pattern. It reads the flag "btnv" plus the photo id,

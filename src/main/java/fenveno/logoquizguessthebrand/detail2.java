@@ -122,9 +122,6 @@ public class detail2 extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // edit() returns an editor that is never used or committed, so this line stores
-                // nothing.
-                settings.edit();
                 // Only levels 11 to 15 have a previous-logo handler here; other level numbers fall
                 // through the switch without any action.
                 switch(levelno)
@@ -4517,7 +4514,6 @@ public class detail2 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        settings.edit();
         // levelno selects which level list to return to. Only 11 to 15 are handled here. For any
         // other value back does nothing, because super.onBackPressed() is never called.
         switch (levelno) {
@@ -4960,7 +4956,6 @@ public class detail2 extends AppCompatActivity {
      * not check for the level's last id; nexttry() hides the next button there instead.
      */
     public void nextlevel() {
-        settings.edit();
         // As in onBackPressed(), only levels 11 to 15 are dispatched. Any other levelno leaves the
         // screen unchanged.
         switch (levelno) {
