@@ -1185,31 +1185,31 @@ public class detail extends AppCompatActivity {
         
 
     /*
-     * Screen that shows a level's photo. It also routes a chosen level either back to itself, when
-     * that level's flag is set, or to the quiz screen with the answer data.
+     * Screen that shows a logo. It also routes a chosen logo either back to itself, when that
+     * logo's flag is set, or to the quiz screen with the answer data.
      */
     /**
-     * Reads the saved flag of the given level and starts either the quiz screen for it
-     * or, once the flag is set, the detail screen for that level's photo.
+     * Reads the saved flag of the given logo and starts either the quiz screen for it
+     * or, once the flag is set, the detail screen for that logo.
      */
-    public void level1nxt(int level) {
+    public void level1nxt(int photo) {
 
-        // Each case follows one pattern: it reads the flag "btnv" plus the level number and sends
-        // "photo" equal to that level. Any level outside 1 to 30 matches no case, so nothing
-        // starts and the call returns quietly. A new level needs its own case, flag key and extras
-        // here, because no default branch exists.
-        switch (level) {
+        // Each case follows one pattern: it reads the flag "btnv" plus the logo's id and sends
+        // "photo" equal to that id. Any id outside 1 to 30 matches no case, so nothing starts and
+        // the call returns quietly. A new logo needs its own case, flag key and extras here,
+        // because no default branch exists.
+        switch (photo) {
             case 1: {
 
-                // The default of false means a level whose flag was never written counts as unset.
-                // On a fresh install every level therefore opens the quiz screen rather than this
+                // The default of false means a logo whose flag was never written counts as unset.
+                // On a fresh install every logo therefore opens the quiz screen rather than this
                 // one.
                 boolean v1 = settings.getBoolean("btnv1", false);
 
                 if (v1) {
                     // When the flag is set, this class starts a new instance of itself with only
                     // "photo". None of the quiz extras are sent, so the receiving screen gets only
-                    // the level number.
+                    // the logo's id.
                     Intent intentbrainwash = new Intent(getApplicationContext(), detail.class);
                     intentbrainwash.putExtra("photo", 1);
                     startActivity(intentbrainwash);
@@ -1217,7 +1217,7 @@ public class detail extends AppCompatActivity {
                 } else {
                     Intent intentbrainwash = new Intent(getApplicationContext(), work.class);
                     // In every quiz branch "Number" is the sum of "Number1" and "Number2", and it
-                    // also equals the character count of "Name". For this level that gives 5 + 0 =
+                    // also equals the character count of "Name". For this logo that gives 5 + 0 =
                     // 5 and five letters. Change all three counts together with the name, or the
                     // totals passed to the quiz screen will disagree.
                     intentbrainwash.putExtra("Number", 5);
@@ -1226,20 +1226,20 @@ public class detail extends AppCompatActivity {
                     // Answer names are lower-case with no spaces. The counts above are measured on
                     // this exact string.
                     intentbrainwash.putExtra("Name", "levis");
-                    // The quiz screen also receives "photo" equal to the level. Both branches
-                    // therefore identify the level's image in the same way.
+                    // The quiz screen also receives "photo" equal to the id. Both branches
+                    // therefore identify the logo's image in the same way.
                     intentbrainwash.putExtra("photo", 1);
                     startActivity(intentbrainwash);
                 }
                 // Without this break, control would fall into the next case and start a second
-                // screen for another level.
+                // screen for another logo.
                 break;
             }
 
             case 2: {
 
                 // This flag key must match whatever writes "btnv2" elsewhere. A mismatch would
-                // leave this level stuck on the quiz screen.
+                // leave this logo stuck on the quiz screen.
                 boolean v2 = settings.getBoolean("btnv2", false);
                 if (v2) {
                     Intent intentbrainwash2 = new Intent(getApplicationContext(), detail.class);
@@ -1309,7 +1309,7 @@ public class detail extends AppCompatActivity {
                     startActivity(intentbrainwash5);
                 } else {
                     Intent intentbrainwash5 = new Intent(getApplicationContext(), work.class);
-                    // This is the first level whose answer count is split across both parts: 10 =
+                    // This is the first logo whose answer count is split across both parts: 10 =
                     // 5 + 5. Where "Number2" is 0, the whole count sits in "Number1".
                     intentbrainwash5.putExtra("Number", 10);
                     intentbrainwash5.putExtra("Number1", 5);
@@ -1735,7 +1735,7 @@ public class detail extends AppCompatActivity {
                     startActivity(intentbrainwash28);
                 } else {
                     Intent intentbrainwash28 = new Intent(getApplicationContext(), work.class);
-                    // Ten characters, split 5 + 5, the same shape as level 5.
+                    // Ten characters, split 5 + 5, the same shape as logo 5.
                     intentbrainwash28.putExtra("Number", 10);
                     intentbrainwash28.putExtra("Number1", 5);
                     intentbrainwash28.putExtra("Number2", 5);
@@ -1765,7 +1765,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 30: {
-                // This is the highest flag key read. Flags for levels above 30 are never consulted
+                // This is the highest flag key read. Flags for logos above 30 are never consulted
                 // here.
                 boolean v30 = settings.getBoolean("btnv30", false);
                 if (v30) {
@@ -1774,7 +1774,7 @@ public class detail extends AppCompatActivity {
                     startActivity(intentbrainwash30);
                 } else {
                     Intent intentbrainwash30 = new Intent(getApplicationContext(), work.class);
-                    // This is the last level handled. Eight characters with no second part: 8 + 0
+                    // This is the last logo handled. Eight characters with no second part: 8 + 0
                     // = 8.
                     intentbrainwash30.putExtra("Number", 8);
                     intentbrainwash30.putExtra("Number1", 8);
@@ -1791,10 +1791,10 @@ public class detail extends AppCompatActivity {
     }
 
     // Opens the puzzle screen for the given photo id, or the detail screen once the saved flag for that photo is set.
-    public void level2nxt(int abc) {
+    public void level2nxt(int photo) {
         // Each case reads the flag "btnv" followed by the id itself, so a new photo id needs its
         // flag key renamed to match, or it will always open the puzzle screen.
-        switch (abc) {
+        switch (photo) {
 
             case 101:
                 // A missing flag reads as false, so a photo that has never been saved opens the
@@ -1814,14 +1814,14 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Name", "nescafe");
                     // The same id goes to both screens as "photo", so either screen can find which
                     // logo was picked.
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     // Once the flag is set, the detail screen is opened again for this photo with
                     // no puzzle extras, only the id.
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1838,12 +1838,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 6);
                     i.putExtra("Number2", 5);
                     i.putExtra("Name", "calvinklein");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1855,12 +1855,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "samsung");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1873,12 +1873,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "kodak");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1890,12 +1890,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 8);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "smirnoff");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1907,12 +1907,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "pioneer");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1926,12 +1926,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 6);
                     i.putExtra("Name", "caterpillar");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1943,12 +1943,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 8);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "michelin");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1960,12 +1960,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 8);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "linkedin");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1977,12 +1977,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "porsche");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -1994,12 +1994,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 4);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "avon");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2011,12 +2011,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 8);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "marlboro");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2028,12 +2028,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "cisco");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2045,12 +2045,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "mrclean");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2064,12 +2064,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 6);
                     i.putExtra("Name", "giorgioarmani");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2083,12 +2083,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 6);
                     i.putExtra("Number2", 5);
                     i.putExtra("Name", "bridgestone");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2100,12 +2100,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "citroen");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2119,12 +2119,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 3);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "amd");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2138,12 +2138,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 7);
                     i.putExtra("Number2", 6);
                     i.putExtra("Name", "johnniewalker");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2155,12 +2155,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 4);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "dell");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2172,12 +2172,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "tesco");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2189,12 +2189,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 6);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "reebok");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2206,12 +2206,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 8);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "facebook");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2225,12 +2225,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 4);
                     i.putExtra("Number2", 7);
                     i.putExtra("Name", "bestwestern");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2244,12 +2244,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 4);
                     i.putExtra("Number2", 5);
                     i.putExtra("Name", "wikipedia");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2261,12 +2261,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "xerox");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2278,12 +2278,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "nokia");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2295,12 +2295,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 4);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "ebay");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2312,12 +2312,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 5);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "umbro");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2329,12 +2329,12 @@ public class detail extends AppCompatActivity {
                     i.putExtra("Number1", 3);
                     i.putExtra("Number2", 0);
                     i.putExtra("Name", "hbo");
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
                     startActivity(i);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
 
-                    i.putExtra("photo", abc);
+                    i.putExtra("photo", photo);
 
                     startActivity(i);
                 }
@@ -2354,10 +2354,10 @@ public class detail extends AppCompatActivity {
      * to another instance of itself.
      */
     // Routes a level-3 photo id to either the work screen or the detail screen, depending on a saved flag.
-    public void level3nxt(int Photo) {
+    public void level3nxt(int photo) {
         // An id outside 201 to 230 matches no case, so nothing is started and the call returns
         // without effect.
-        switch (Photo) {
+        switch (photo) {
             case 201:
                 // The flag key is "btnv" plus the id, for example "btnv201". A missing key reads
                 // as false, so a logo with no saved state always opens the work screen first. Any
@@ -2853,11 +2853,11 @@ public class detail extends AppCompatActivity {
      * id, an unset or missing "btnv<id>" flag opens the quiz screen (work). A true flag opens this
      * detail screen again for the same photo.
      */
-    public void level4nxt(int img) {
+    public void level4nxt(int photo) {
         // Each case repeats one pattern. Case N reads the flag "btnv" + N and sends "photo" = N on
         // both paths. When adding an id, keep the flag key, the case label and both "photo" extras
         // equal, or the flag check and the screen opened refer to different logos.
-        switch (img){
+        switch (photo){
             case 301:
                 // The default of false means an id whose flag was never written is treated as
                 // unset, so it opens the quiz screen.
@@ -5852,10 +5852,10 @@ public class detail extends AppCompatActivity {
      * Routes a level-9 logo id (801 to 835) to the right screen. Any other value matches no case,
      * so nothing starts.
      */
-    public void level9nxt(int nextnumber) {
+    public void level9nxt(int photo) {
 
         // Solved logos open their detail screen, unsolved ones open the guessing screen
-        switch (nextnumber) {
+        switch (photo) {
 
 
             case 801:

@@ -2894,18 +2894,18 @@ public class detail2 extends AppCompatActivity {
     // Handles the level 14 logo choices: a logo whose btnv flag is not yet set opens the
     // puzzle screen, otherwise the detail screen for that logo is shown.
     /**
-     * Looks up the "btnv" flag for logo id x and starts one screen. Ids 1301 to 1340 are handled.
-     * Any other value matches no case, so nothing starts and nothing happens. settings must be
-     * assigned before this is called, because every case reads from it.
+     * Looks up the "btnv" flag for the given logo id and starts one screen. Ids 1301 to 1340 are
+     * handled. Any other value matches no case, so nothing starts and nothing happens. settings
+     * must be assigned before this is called, because every case reads from it.
      */
-    public void level14nxt(int x){
+    public void level14nxt(int photo){
 
 
         // Each case follows the same pattern. The flag key is "btnv" followed by the same id that
         // is sent as "photo", so 1301 reads "btnv1301". A key that has never been written reads as
         // false, so a logo with no saved flag opens the puzzle screen. When adding a logo, keep
         // the key, the case label and the "photo" extra equal.
-        switch (x) {
+        switch (photo) {
             case 1301:
                 if (!settings.getBoolean("btnv1301", false)) {
 
@@ -3809,10 +3809,10 @@ public class detail2 extends AppCompatActivity {
      */
     // Opens either the quiz screen with the level's answer data or, once the level is solved,
     // the detail screen for its photo id.
-    public void level15nxt(int p) {
+    public void level15nxt(int photo) {
         // Only ids 1401 to 1440 do anything. Any other value falls to the default branch and
         // starts nothing, with no message and no error.
-        switch (p) {
+        switch (photo) {
             case 1401:
                 // The solved flag key is always "btnv" followed by the same id as the case label.
                 // A key that was never written reads as false, so a fresh install sends every
