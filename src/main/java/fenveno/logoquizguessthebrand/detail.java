@@ -1210,26 +1210,26 @@ public class detail extends AppCompatActivity {
                     // When the flag is set, this class starts a new instance of itself with only
                     // "photo". None of the quiz extras are sent, so the receiving screen gets only
                     // the logo's id.
-                    Intent intentbrainwash = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash.putExtra("photo", 1);
-                    startActivity(intentbrainwash);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 1);
+                    startActivity(intent);
 
                 } else {
-                    Intent intentbrainwash = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // In every quiz branch "Number" is the sum of "Number1" and "Number2", and it
                     // also equals the character count of "Name". For this logo that gives 5 + 0 =
                     // 5 and five letters. Change all three counts together with the name, or the
                     // totals passed to the quiz screen will disagree.
-                    intentbrainwash.putExtra("Number", 5);
-                    intentbrainwash.putExtra("Number1", 5);
-                    intentbrainwash.putExtra("Number2", 0);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
                     // Answer names are lower-case with no spaces. The counts above are measured on
                     // this exact string.
-                    intentbrainwash.putExtra("Name", "levis");
+                    intent.putExtra("Name", "levis");
                     // The quiz screen also receives "photo" equal to the id. Both branches
                     // therefore identify the logo's image in the same way.
-                    intentbrainwash.putExtra("photo", 1);
-                    startActivity(intentbrainwash);
+                    intent.putExtra("photo", 1);
+                    startActivity(intent);
                 }
                 // Without this break, control would fall into the next case and start a second
                 // screen for another logo.
@@ -1242,19 +1242,19 @@ public class detail extends AppCompatActivity {
                 // leave this logo stuck on the quiz screen.
                 boolean v2 = settings.getBoolean("btnv2", false);
                 if (v2) {
-                    Intent intentbrainwash2 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash2.putExtra("photo", 2);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 2);
 
-                    startActivity(intentbrainwash2);
+                    startActivity(intent);
 
                 } else {
-                    Intent intentbrainwash2 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash2.putExtra("Number", 8);
-                    intentbrainwash2.putExtra("Number1", 8);
-                    intentbrainwash2.putExtra("Number2", 0);
-                    intentbrainwash2.putExtra("Name", "netscape");
-                    intentbrainwash2.putExtra("photo", 2);
-                    startActivity(intentbrainwash2);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "netscape");
+                    intent.putExtra("photo", 2);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1262,19 +1262,19 @@ public class detail extends AppCompatActivity {
 
                 boolean v3 = settings.getBoolean("btnv3", false);
                 if (v3) {
-                    Intent intentbrainwash3 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash3.putExtra("photo", 3);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 3);
 
-                    startActivity(intentbrainwash3);
+                    startActivity(intent);
 
                 } else {
-                    Intent intentbrainwash3 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash3.putExtra("Number", 7);
-                    intentbrainwash3.putExtra("Number1", 7);
-                    intentbrainwash3.putExtra("Number2", 0);
-                    intentbrainwash3.putExtra("Name", "lacoste");
-                    intentbrainwash3.putExtra("photo", 3);
-                    startActivity(intentbrainwash3);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "lacoste");
+                    intent.putExtra("photo", 3);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1283,20 +1283,20 @@ public class detail extends AppCompatActivity {
 
                 boolean v4 = settings.getBoolean("btnv4", false);
                 if (v4) {
-                    Intent intentbrainwash4 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash4.putExtra("photo", 4);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 4);
 
-                    startActivity(intentbrainwash4);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash4 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // At three characters, this is one of the shortest answers in the table: 3 + 0
                     // = 3.
-                    intentbrainwash4.putExtra("Number", 3);
-                    intentbrainwash4.putExtra("Number1", 3);
-                    intentbrainwash4.putExtra("Number2", 0);
-                    intentbrainwash4.putExtra("Name", "bbc");
-                    intentbrainwash4.putExtra("photo", 4);
-                    startActivity(intentbrainwash4);
+                    intent.putExtra("Number", 3);
+                    intent.putExtra("Number1", 3);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "bbc");
+                    intent.putExtra("photo", 4);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1304,19 +1304,19 @@ public class detail extends AppCompatActivity {
             case 5: {
                 boolean v5 = settings.getBoolean("btnv5", false);
                 if (v5) {
-                    Intent intentbrainwash5 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash5.putExtra("photo", 5);
-                    startActivity(intentbrainwash5);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 5);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash5 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // This is the first logo whose answer count is split across both parts: 10 =
                     // 5 + 5. Where "Number2" is 0, the whole count sits in "Number1".
-                    intentbrainwash5.putExtra("Number", 10);
-                    intentbrainwash5.putExtra("Number1", 5);
-                    intentbrainwash5.putExtra("Number2", 5);
-                    intentbrainwash5.putExtra("Name", "intersport");
-                    intentbrainwash5.putExtra("photo", 5);
-                    startActivity(intentbrainwash5);
+                    intent.putExtra("Number", 10);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 5);
+                    intent.putExtra("Name", "intersport");
+                    intent.putExtra("photo", 5);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1324,17 +1324,17 @@ public class detail extends AppCompatActivity {
             case 6: {
                 boolean v6 = settings.getBoolean("btnv6", false);
                 if (v6) {
-                    Intent intentbrainwash6 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash6.putExtra("photo", 6);
-                    startActivity(intentbrainwash6);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 6);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash6 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash6.putExtra("Number", 4);
-                    intentbrainwash6.putExtra("Number1", 4);
-                    intentbrainwash6.putExtra("Number2", 0);
-                    intentbrainwash6.putExtra("Name", "sony");
-                    intentbrainwash6.putExtra("photo", 6);
-                    startActivity(intentbrainwash6);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "sony");
+                    intent.putExtra("photo", 6);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1342,34 +1342,34 @@ public class detail extends AppCompatActivity {
             case 7: {
                 boolean v7 = settings.getBoolean("btnv7", false);
                 if (v7) {
-                    Intent intentbrainwash7 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash7.putExtra("photo", 7);
-                    startActivity(intentbrainwash7);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 7);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash7 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash7.putExtra("Number", 4);
-                    intentbrainwash7.putExtra("Number1", 4);
-                    intentbrainwash7.putExtra("Number2", 0);
-                    intentbrainwash7.putExtra("Name", "visa");
-                    intentbrainwash7.putExtra("photo", 7);
-                    startActivity(intentbrainwash7);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "visa");
+                    intent.putExtra("photo", 7);
+                    startActivity(intent);
                 }
                 break;
             }
             case 8: {
                 boolean v8 = settings.getBoolean("btnv8", false);
                 if (v8) {
-                    Intent intentbrainwash8 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash8.putExtra("photo", 8);
-                    startActivity(intentbrainwash8);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 8);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash8 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash8.putExtra("Number", 5);
-                    intentbrainwash8.putExtra("Number1", 5);
-                    intentbrainwash8.putExtra("Number2", 0);
-                    intentbrainwash8.putExtra("Name", "atari");
-                    intentbrainwash8.putExtra("photo", 8);
-                    startActivity(intentbrainwash8);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "atari");
+                    intent.putExtra("photo", 8);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1377,17 +1377,17 @@ public class detail extends AppCompatActivity {
             case 9: {
                 boolean v9 = settings.getBoolean("btnv9", false);
                 if (v9) {
-                    Intent intentbrainwash9 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash9.putExtra("photo", 9);
-                    startActivity(intentbrainwash9);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 9);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash9 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash9.putExtra("Number", 6);
-                    intentbrainwash9.putExtra("Number1", 6);
-                    intentbrainwash9.putExtra("Number2", 0);
-                    intentbrainwash9.putExtra("Name", "toyota");
-                    intentbrainwash9.putExtra("photo", 9);
-                    startActivity(intentbrainwash9);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "toyota");
+                    intent.putExtra("photo", 9);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1395,19 +1395,19 @@ public class detail extends AppCompatActivity {
             case 10: {
                 boolean v10 = settings.getBoolean("btnv10", false);
                 if (v10) {
-                    Intent intentbrainwash10 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash10.putExtra("photo", 10);
-                    startActivity(intentbrainwash10);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 10);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash10 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // An uneven split is allowed: 11 = 5 + 6, and the answer has eleven
                     // characters. Neither part has to equal the other.
-                    intentbrainwash10.putExtra("Number", 11);
-                    intentbrainwash10.putExtra("Number1", 5);
-                    intentbrainwash10.putExtra("Number2", 6);
-                    intentbrainwash10.putExtra("Name", "continental");
-                    intentbrainwash10.putExtra("photo", 10);
-                    startActivity(intentbrainwash10);
+                    intent.putExtra("Number", 11);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 6);
+                    intent.putExtra("Name", "continental");
+                    intent.putExtra("photo", 10);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1415,17 +1415,17 @@ public class detail extends AppCompatActivity {
             case 11: {
                 boolean v11 = settings.getBoolean("btnv11", false);
                 if (v11) {
-                    Intent intentbrainwash11 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash11.putExtra("photo", 11);
-                    startActivity(intentbrainwash11);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 11);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash11 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash11.putExtra("Number", 8);
-                    intentbrainwash11.putExtra("Number1", 8);
-                    intentbrainwash11.putExtra("Number2", 0);
-                    intentbrainwash11.putExtra("Name", "cocacola");
-                    intentbrainwash11.putExtra("photo", 11);
-                    startActivity(intentbrainwash11);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "cocacola");
+                    intent.putExtra("photo", 11);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1433,17 +1433,17 @@ public class detail extends AppCompatActivity {
             case 12: {
                 boolean v12 = settings.getBoolean("btnv12", false);
                 if (v12) {
-                    Intent intentbrainwash12 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash12.putExtra("photo", 12);
-                    startActivity(intentbrainwash12);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 12);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash12 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash12.putExtra("Number", 7);
-                    intentbrainwash12.putExtra("Number1", 7);
-                    intentbrainwash12.putExtra("Number2", 0);
-                    intentbrainwash12.putExtra("Name", "philips");
-                    intentbrainwash12.putExtra("photo", 12);
-                    startActivity(intentbrainwash12);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "philips");
+                    intent.putExtra("photo", 12);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1451,18 +1451,18 @@ public class detail extends AppCompatActivity {
             case 13: {
                 boolean v13 = settings.getBoolean("btnv13", false);
                 if (v13) {
-                    Intent intentbrainwash13 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash13.putExtra("photo", 13);
-                    startActivity(intentbrainwash13);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 13);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash13 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Three characters, matching the shortest other entry: 3 + 0 = 3.
-                    intentbrainwash13.putExtra("Number", 3);
-                    intentbrainwash13.putExtra("Number1", 3);
-                    intentbrainwash13.putExtra("Number2", 0);
-                    intentbrainwash13.putExtra("Name", "sap");
-                    intentbrainwash13.putExtra("photo", 13);
-                    startActivity(intentbrainwash13);
+                    intent.putExtra("Number", 3);
+                    intent.putExtra("Number1", 3);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "sap");
+                    intent.putExtra("photo", 13);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1470,17 +1470,17 @@ public class detail extends AppCompatActivity {
             case 14: {
                 boolean v14 = settings.getBoolean("btnv14", false);
                 if (v14) {
-                    Intent intentbrainwash14 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash14.putExtra("photo", 14);
-                    startActivity(intentbrainwash14);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 14);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash14 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash14.putExtra("Number", 7);
-                    intentbrainwash14.putExtra("Number1", 7);
-                    intentbrainwash14.putExtra("Number2", 0);
-                    intentbrainwash14.putExtra("Name", "salomon");
-                    intentbrainwash14.putExtra("photo", 14);
-                    startActivity(intentbrainwash14);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "salomon");
+                    intent.putExtra("photo", 14);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1488,17 +1488,17 @@ public class detail extends AppCompatActivity {
             case 15: {
                 boolean v15 = settings.getBoolean("btnv15", false);
                 if (v15) {
-                    Intent intentbrainwash15 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash15.putExtra("photo", 15);
-                    startActivity(intentbrainwash15);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 15);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash15 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash15.putExtra("Number", 5);
-                    intentbrainwash15.putExtra("Number1", 5);
-                    intentbrainwash15.putExtra("Number2", 0);
-                    intentbrainwash15.putExtra("Name", "dolby");
-                    intentbrainwash15.putExtra("photo", 15);
-                    startActivity(intentbrainwash15);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "dolby");
+                    intent.putExtra("photo", 15);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1506,19 +1506,19 @@ public class detail extends AppCompatActivity {
             case 16: {
                 boolean v16 = settings.getBoolean("btnv16", false);
                 if (v16) {
-                    Intent intentbrainwash16 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash16.putExtra("photo", 16);
-                    startActivity(intentbrainwash16);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 16);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash16 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash16.putExtra("Number", 6);
-                    intentbrainwash16.putExtra("Number1", 6);
-                    intentbrainwash16.putExtra("Number2", 0);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
                     // The name includes a digit, so the six-character count includes it: 6 + 0 =
                     // 6. Answers are not limited to letters.
-                    intentbrainwash16.putExtra("Name", "mobil1");
-                    intentbrainwash16.putExtra("photo", 16);
-                    startActivity(intentbrainwash16);
+                    intent.putExtra("Name", "mobil1");
+                    intent.putExtra("photo", 16);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1526,17 +1526,17 @@ public class detail extends AppCompatActivity {
             case 17: {
                 boolean v17 = settings.getBoolean("btnv17", false);
                 if (v17) {
-                    Intent intentbrainwash17 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash17.putExtra("photo", 17);
-                    startActivity(intentbrainwash17);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 17);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash17 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash17.putExtra("Number", 6);
-                    intentbrainwash17.putExtra("Number1", 6);
-                    intentbrainwash17.putExtra("Number2", 0);
-                    intentbrainwash17.putExtra("Name", "google");
-                    intentbrainwash17.putExtra("photo", 17);
-                    startActivity(intentbrainwash17);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "google");
+                    intent.putExtra("photo", 17);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1544,17 +1544,17 @@ public class detail extends AppCompatActivity {
             case 18: {
                 boolean v18 = settings.getBoolean("btnv18", false);
                 if (v18) {
-                    Intent intentbrainwash18 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash18.putExtra("photo", 18);
-                    startActivity(intentbrainwash18);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 18);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash18 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash18.putExtra("Number", 7);
-                    intentbrainwash18.putExtra("Number1", 7);
-                    intentbrainwash18.putExtra("Number2", 0);
-                    intentbrainwash18.putExtra("Name", "ferrari");
-                    intentbrainwash18.putExtra("photo", 18);
-                    startActivity(intentbrainwash18);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "ferrari");
+                    intent.putExtra("photo", 18);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1562,17 +1562,17 @@ public class detail extends AppCompatActivity {
             case 19: {
                 boolean v19 = settings.getBoolean("btnv19", false);
                 if (v19) {
-                    Intent intentbrainwash19 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash19.putExtra("photo", 19);
-                    startActivity(intentbrainwash19);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 19);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash19 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash19.putExtra("Number", 7);
-                    intentbrainwash19.putExtra("Number1", 7);
-                    intentbrainwash19.putExtra("Number2", 0);
-                    intentbrainwash19.putExtra("Name", "firefox");
-                    intentbrainwash19.putExtra("photo", 19);
-                    startActivity(intentbrainwash19);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "firefox");
+                    intent.putExtra("photo", 19);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1580,19 +1580,19 @@ public class detail extends AppCompatActivity {
             case 20: {
                 boolean v20 = settings.getBoolean("btnv20", false);
                 if (v20) {
-                    Intent intentbrainwash20 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash20.putExtra("photo", 20);
-                    startActivity(intentbrainwash20);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 20);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash20 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash20.putExtra("Number", 9);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 9);
                     // Here "Number1" is larger than "Number2": 9 = 5 + 4. The larger part may come
                     // first or second.
-                    intentbrainwash20.putExtra("Number1", 5);
-                    intentbrainwash20.putExtra("Number2", 4);
-                    intentbrainwash20.putExtra("Name", "whirlpool");
-                    intentbrainwash20.putExtra("photo", 20);
-                    startActivity(intentbrainwash20);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 4);
+                    intent.putExtra("Name", "whirlpool");
+                    intent.putExtra("photo", 20);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1600,19 +1600,19 @@ public class detail extends AppCompatActivity {
             case 21: {
                 boolean v21 = settings.getBoolean("btnv21", false);
                 if (v21) {
-                    Intent intentbrainwash21 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash21.putExtra("photo", 21);
-                    startActivity(intentbrainwash21);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 21);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash21 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // This is the longest answer in the table at eighteen characters, split 9 + 9.
                     // Any screen that lays out one slot per character must fit this count.
-                    intentbrainwash21.putExtra("Number", 18);
-                    intentbrainwash21.putExtra("Number1", 9);
-                    intentbrainwash21.putExtra("Number2", 9);
-                    intentbrainwash21.putExtra("Name", "nationalgeographic");
-                    intentbrainwash21.putExtra("photo", 21);
-                    startActivity(intentbrainwash21);
+                    intent.putExtra("Number", 18);
+                    intent.putExtra("Number1", 9);
+                    intent.putExtra("Number2", 9);
+                    intent.putExtra("Name", "nationalgeographic");
+                    intent.putExtra("photo", 21);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1620,19 +1620,19 @@ public class detail extends AppCompatActivity {
             case 22: {
                 boolean v22 = settings.getBoolean("btnv22", false);
                 if (v22) {
-                    Intent intentbrainwash22 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash22.putExtra("photo", 22);
-                    startActivity(intentbrainwash22);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 22);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash22 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Fourteen characters split 7 + 7. Like every other name here, it is written
                     // without spaces or capitals, so the counts cover letters only.
-                    intentbrainwash22.putExtra("Number", 14);
-                    intentbrainwash22.putExtra("Number1", 7);
-                    intentbrainwash22.putExtra("Number2", 7);
-                    intentbrainwash22.putExtra("Name", "hewlettpackard");
-                    intentbrainwash22.putExtra("photo", 22);
-                    startActivity(intentbrainwash22);
+                    intent.putExtra("Number", 14);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 7);
+                    intent.putExtra("Name", "hewlettpackard");
+                    intent.putExtra("photo", 22);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1640,17 +1640,17 @@ public class detail extends AppCompatActivity {
             case 23: {
                 boolean v23 = settings.getBoolean("btnv23", false);
                 if (v23) {
-                    Intent intentbrainwash23 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash23.putExtra("photo", 23);
-                    startActivity(intentbrainwash23);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 23);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash23 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash23.putExtra("Number", 4);
-                    intentbrainwash23.putExtra("Number1", 4);
-                    intentbrainwash23.putExtra("Number2", 0);
-                    intentbrainwash23.putExtra("Name", "beko");
-                    intentbrainwash23.putExtra("photo", 23);
-                    startActivity(intentbrainwash23);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "beko");
+                    intent.putExtra("photo", 23);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1658,17 +1658,17 @@ public class detail extends AppCompatActivity {
             case 24: {
                 boolean v24 = settings.getBoolean("btnv24", false);
                 if (v24) {
-                    Intent intentbrainwash24 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash24.putExtra("photo", 24);
-                    startActivity(intentbrainwash24);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 24);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash24 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash24.putExtra("Number", 7);
-                    intentbrainwash24.putExtra("Number1", 7);
-                    intentbrainwash24.putExtra("Number2", 0);
-                    intentbrainwash24.putExtra("Name", "novotel");
-                    intentbrainwash24.putExtra("photo", 24);
-                    startActivity(intentbrainwash24);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "novotel");
+                    intent.putExtra("photo", 24);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1676,17 +1676,17 @@ public class detail extends AppCompatActivity {
             case 25: {
                 boolean v25 = settings.getBoolean("btnv25", false);
                 if (v25) {
-                    Intent intentbrainwash25 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash25.putExtra("photo", 25);
-                    startActivity(intentbrainwash25);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 25);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash25 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash25.putExtra("Number", 6);
-                    intentbrainwash25.putExtra("Number1", 6);
-                    intentbrainwash25.putExtra("Number2", 0);
-                    intentbrainwash25.putExtra("Name", "amazon");
-                    intentbrainwash25.putExtra("photo", 25);
-                    startActivity(intentbrainwash25);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "amazon");
+                    intent.putExtra("photo", 25);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1694,17 +1694,17 @@ public class detail extends AppCompatActivity {
             case 26: {
                 boolean v26 = settings.getBoolean("btnv26", false);
                 if (v26) {
-                    Intent intentbrainwash26 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash26.putExtra("photo", 26);
-                    startActivity(intentbrainwash26);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 26);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash26 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash26.putExtra("Number", 5);
-                    intentbrainwash26.putExtra("Number1", 5);
-                    intentbrainwash26.putExtra("Number2", 0);
-                    intentbrainwash26.putExtra("Name", "yahoo");
-                    intentbrainwash26.putExtra("photo", 26);
-                    startActivity(intentbrainwash26);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "yahoo");
+                    intent.putExtra("photo", 26);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1712,17 +1712,17 @@ public class detail extends AppCompatActivity {
             case 27: {
                 boolean v27 = settings.getBoolean("btnv27", false);
                 if (v27) {
-                    Intent intentbrainwash27 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash27.putExtra("photo", 27);
-                    startActivity(intentbrainwash27);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 27);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash27 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash27.putExtra("Number", 7);
-                    intentbrainwash27.putExtra("Number1", 7);
-                    intentbrainwash27.putExtra("Number2", 0);
-                    intentbrainwash27.putExtra("Name", "castrol");
-                    intentbrainwash27.putExtra("photo", 27);
-                    startActivity(intentbrainwash27);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "castrol");
+                    intent.putExtra("photo", 27);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1730,18 +1730,18 @@ public class detail extends AppCompatActivity {
             case 28: {
                 boolean v28 = settings.getBoolean("btnv28", false);
                 if (v28) {
-                    Intent intentbrainwash28 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash28.putExtra("photo", 28);
-                    startActivity(intentbrainwash28);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 28);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash28 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Ten characters, split 5 + 5, the same shape as logo 5.
-                    intentbrainwash28.putExtra("Number", 10);
-                    intentbrainwash28.putExtra("Number1", 5);
-                    intentbrainwash28.putExtra("Number2", 5);
-                    intentbrainwash28.putExtra("Name", "blackberry");
-                    intentbrainwash28.putExtra("photo", 28);
-                    startActivity(intentbrainwash28);
+                    intent.putExtra("Number", 10);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 5);
+                    intent.putExtra("Name", "blackberry");
+                    intent.putExtra("photo", 28);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1749,17 +1749,17 @@ public class detail extends AppCompatActivity {
             case 29: {
                 boolean v29 = settings.getBoolean("btnv29", false);
                 if (v29) {
-                    Intent intentbrainwash29 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash29.putExtra("photo", 29);
-                    startActivity(intentbrainwash29);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 29);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash29 = new Intent(getApplicationContext(), work.class);
-                    intentbrainwash29.putExtra("Number", 5);
-                    intentbrainwash29.putExtra("Number1", 5);
-                    intentbrainwash29.putExtra("Number2", 0);
-                    intentbrainwash29.putExtra("Name", "stihl");
-                    intentbrainwash29.putExtra("photo", 29);
-                    startActivity(intentbrainwash29);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "stihl");
+                    intent.putExtra("photo", 29);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -1769,19 +1769,19 @@ public class detail extends AppCompatActivity {
                 // here.
                 boolean v30 = settings.getBoolean("btnv30", false);
                 if (v30) {
-                    Intent intentbrainwash30 = new Intent(getApplicationContext(), detail.class);
-                    intentbrainwash30.putExtra("photo", 30);
-                    startActivity(intentbrainwash30);
+                    Intent intent = new Intent(getApplicationContext(), detail.class);
+                    intent.putExtra("photo", 30);
+                    startActivity(intent);
                 } else {
-                    Intent intentbrainwash30 = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // This is the last logo handled. Eight characters with no second part: 8 + 0
                     // = 8.
-                    intentbrainwash30.putExtra("Number", 8);
-                    intentbrainwash30.putExtra("Number1", 8);
-                    intentbrainwash30.putExtra("Number2", 0);
-                    intentbrainwash30.putExtra("Name", "logitech");
-                    intentbrainwash30.putExtra("photo", 30);
-                    startActivity(intentbrainwash30);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "logitech");
+                    intent.putExtra("photo", 30);
+                    startActivity(intent);
                 }
                 break;
             }
@@ -5278,20 +5278,20 @@ public class detail extends AppCompatActivity {
                 if (!settings.getBoolean("btnv701", false)) {
                     // The application context is used rather than this activity. Any extra launch
                     // flags must be added here, because the activity stack is not inherited.
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // In every case "Number" equals "Number1" plus "Number2". Here that is 5 = 5 +
                     // 0, matching the five letters of "opera". Single-word answers put the full
                     // length in "Number1" and 0 in "Number2".
-                    postsettings.putExtra("Number", 5);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 0);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
                     // "Name" holds the answer string in lower case. Its length, minus any
                     // non-letter characters, matches "Number".
-                    postsettings.putExtra("Name", "opera");
+                    intent.putExtra("Name", "opera");
                     // The same id as the case label is passed on. Keep this value and the case
                     // label in step, or the puzzle screen opens with the wrong photo.
-                    postsettings.putExtra("photo", 701);
-                    startActivity(postsettings);
+                    intent.putExtra("photo", 701);
+                    startActivity(intent);
                 } else {
                     // This starts another instance of detail, the same class that holds this
                     // method, with only the photo id as an extra.
@@ -5306,14 +5306,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 702:
                 if (!settings.getBoolean("btnv702", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 6 = 6 + 0, one word of six letters, "virgin".
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "virgin");
-                    postsettings.putExtra("photo", 702);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "virgin");
+                    intent.putExtra("photo", 702);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5322,13 +5322,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 703:
                 if (!settings.getBoolean("btnv703", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "etnies");
-                    postsettings.putExtra("photo", 703);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "etnies");
+                    intent.putExtra("photo", 703);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5337,14 +5337,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 704:
                 if (!settings.getBoolean("btnv704", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 8 = 8 + 0 for "columbia".
-                    postsettings.putExtra("Number", 8);
-                    postsettings.putExtra("Number1", 8);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "columbia");
-                    postsettings.putExtra("photo", 704);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "columbia");
+                    intent.putExtra("photo", 704);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5353,14 +5353,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 705:
                 if (!settings.getBoolean("btnv705", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 3 = 3 + 0 for "ktm".
-                    postsettings.putExtra("Number", 3);
-                    postsettings.putExtra("Number1", 3);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "ktm");
-                    postsettings.putExtra("photo", 705);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 3);
+                    intent.putExtra("Number1", 3);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "ktm");
+                    intent.putExtra("photo", 705);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5369,13 +5369,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 706:
                 if (!settings.getBoolean("btnv706", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "redhat");
-                    postsettings.putExtra("photo", 706);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "redhat");
+                    intent.putExtra("photo", 706);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5384,13 +5384,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 707:
                 if (!settings.getBoolean("btnv707", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "oakley");
-                    postsettings.putExtra("photo", 707);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "oakley");
+                    intent.putExtra("photo", 707);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5399,13 +5399,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 708:
                 if (!settings.getBoolean("btnv708", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 4);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "vans");
-                    postsettings.putExtra("photo", 708);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "vans");
+                    intent.putExtra("photo", 708);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5414,13 +5414,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 709:
                 if (!settings.getBoolean("btnv709", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 3);
-                    postsettings.putExtra("Number1", 3);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "axe");
-                    postsettings.putExtra("photo", 709);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 3);
+                    intent.putExtra("Number1", 3);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "axe");
+                    intent.putExtra("photo", 709);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5429,13 +5429,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 710:
                 if (!settings.getBoolean("btnv710", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 7);
-                    postsettings.putExtra("Number1", 7);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "dropbox");
-                    postsettings.putExtra("photo", 710);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "dropbox");
+                    intent.putExtra("photo", 710);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5444,13 +5444,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 711:
                 if (!settings.getBoolean("btnv711", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "hilton");
-                    postsettings.putExtra("photo", 711);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "hilton");
+                    intent.putExtra("photo", 711);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5459,13 +5459,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 712:
                 if (!settings.getBoolean("btnv712", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 7);
-                    postsettings.putExtra("Number1", 7);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "lavazza");
-                    postsettings.putExtra("photo", 712);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "lavazza");
+                    intent.putExtra("photo", 712);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5474,18 +5474,18 @@ public class detail extends AppCompatActivity {
                 break;
             case 713:
                 if (!settings.getBoolean("btnv713", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // The answer is split into two parts: "Number1" 4 plus "Number2" 5 gives
                     // "Number" 9, the letters of "pinterest". The split sizes are what the puzzle
                     // screen receives for the two parts.
-                    postsettings.putExtra("Number", 9);
+                    intent.putExtra("Number", 9);
                     // Changing this split while keeping "Number" at 9 still satisfies the sum, but
                     // it changes how the letters are divided between the two parts.
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 5);
-                    postsettings.putExtra("Name", "pinterest");
-                    postsettings.putExtra("photo", 713);
-                    startActivity(postsettings);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 5);
+                    intent.putExtra("Name", "pinterest");
+                    intent.putExtra("photo", 713);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5494,13 +5494,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 714:
                 if (!settings.getBoolean("btnv714", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "magnum");
-                    postsettings.putExtra("photo", 714);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "magnum");
+                    intent.putExtra("photo", 714);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5509,13 +5509,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 715:
                 if (!settings.getBoolean("btnv715", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 4);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "time");
-                    postsettings.putExtra("photo", 715);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "time");
+                    intent.putExtra("photo", 715);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5524,15 +5524,15 @@ public class detail extends AppCompatActivity {
                 break;
             case 716:
                 if (!settings.getBoolean("btnv716", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 9 = 5 + 4 for "swarovski". The first part is longer than the second,
                     // unlike the 713 case, so the parts are not always ordered by size.
-                    postsettings.putExtra("Number", 9);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 4);
-                    postsettings.putExtra("Name", "swarovski");
-                    postsettings.putExtra("photo", 716);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 9);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 4);
+                    intent.putExtra("Name", "swarovski");
+                    intent.putExtra("photo", 716);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5541,13 +5541,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 717:
                 if (!settings.getBoolean("btnv717", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 5);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "crocs");
-                    postsettings.putExtra("photo", 717);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "crocs");
+                    intent.putExtra("photo", 717);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5556,13 +5556,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 718:
                 if (!settings.getBoolean("btnv718", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 4);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "saab");
-                    postsettings.putExtra("photo", 718);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "saab");
+                    intent.putExtra("photo", 718);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5571,13 +5571,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 719:
                 if (!settings.getBoolean("btnv719", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "dcshoe");
-                    postsettings.putExtra("photo", 719);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "dcshoe");
+                    intent.putExtra("photo", 719);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5586,20 +5586,20 @@ public class detail extends AppCompatActivity {
                 break;
             case 720:
                 if (!settings.getBoolean("btnv720", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // "Number" counts letters only: "johnson&johnson" has 15 characters, but only
                     // 14 are letters. The sum 8 + 7 = 15 still holds between the extras, so a
                     // length derived from "Name" would not line up with the split here.
-                    postsettings.putExtra("Number", 15);
+                    intent.putExtra("Number", 15);
                     // 8 + 7 = 15 as supplied. Keep the three values consistent with each other if
                     // the split changes.
-                    postsettings.putExtra("Number1", 8);
-                    postsettings.putExtra("Number2", 7);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 7);
                     // This is the only answer here with a non-letter character, the ampersand. Its
                     // length as a string is 15, which matches "Number".
-                    postsettings.putExtra("Name", "johnson&johnson");
-                    postsettings.putExtra("photo", 720);
-                    startActivity(postsettings);
+                    intent.putExtra("Name", "johnson&johnson");
+                    intent.putExtra("photo", 720);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5608,13 +5608,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 721:
                 if (!settings.getBoolean("btnv721", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 4);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "sega");
-                    postsettings.putExtra("photo", 721);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "sega");
+                    intent.putExtra("photo", 721);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5623,13 +5623,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 722:
                 if (!settings.getBoolean("btnv722", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 8);
-                    postsettings.putExtra("Number1", 8);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "oriflame");
-                    postsettings.putExtra("photo", 722);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "oriflame");
+                    intent.putExtra("photo", 722);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5638,13 +5638,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 723:
                 if (!settings.getBoolean("btnv723", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 6);
-                    postsettings.putExtra("Number1", 6);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "wilson");
-                    postsettings.putExtra("photo", 723);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 6);
+                    intent.putExtra("Number1", 6);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "wilson");
+                    intent.putExtra("photo", 723);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5653,13 +5653,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 724:
                 if (!settings.getBoolean("btnv724", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 7);
-                    postsettings.putExtra("Number1", 7);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "bulgari");
-                    postsettings.putExtra("photo", 724);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "bulgari");
+                    intent.putExtra("photo", 724);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5668,13 +5668,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 725:
                 if (!settings.getBoolean("btnv725", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 5);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "aegon");
-                    postsettings.putExtra("photo", 725);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "aegon");
+                    intent.putExtra("photo", 725);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5683,14 +5683,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 726:
                 if (!settings.getBoolean("btnv726", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 10 = 5 + 5 for "chupachups", two equal parts.
-                    postsettings.putExtra("Number", 10);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 5);
-                    postsettings.putExtra("Name", "chupachups");
-                    postsettings.putExtra("photo", 726);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 10);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 5);
+                    intent.putExtra("Name", "chupachups");
+                    intent.putExtra("photo", 726);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5699,14 +5699,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 727:
                 if (!settings.getBoolean("btnv727", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 10 = 4 + 6 for "foursquare".
-                    postsettings.putExtra("Number", 10);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 6);
-                    postsettings.putExtra("Name", "foursquare");
-                    postsettings.putExtra("photo", 727);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 10);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 6);
+                    intent.putExtra("Name", "foursquare");
+                    intent.putExtra("photo", 727);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5715,13 +5715,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 728:
                 if (!settings.getBoolean("btnv728", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 8);
-                    postsettings.putExtra("Number1", 8);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "kingston");
-                    postsettings.putExtra("photo", 728);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 8);
+                    intent.putExtra("Number1", 8);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "kingston");
+                    intent.putExtra("photo", 728);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5730,17 +5730,17 @@ public class detail extends AppCompatActivity {
                 break;
             case 729:
                 if (!settings.getBoolean("btnv729", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 2 = 2 + 0 and "3m" has two characters, one of them a digit. "Number"
                     // follows the string length rather than the count of letters.
-                    postsettings.putExtra("Number", 2);
-                    postsettings.putExtra("Number1", 2);
-                    postsettings.putExtra("Number2", 0);
+                    intent.putExtra("Number", 2);
+                    intent.putExtra("Number1", 2);
+                    intent.putExtra("Number2", 0);
                     // This answer begins with a digit, so any check on the puzzle screen that
                     // accepts letters only would not match it.
-                    postsettings.putExtra("Name", "3m");
-                    postsettings.putExtra("photo", 729);
-                    startActivity(postsettings);
+                    intent.putExtra("Name", "3m");
+                    intent.putExtra("photo", 729);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5749,13 +5749,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 730:
                 if (!settings.getBoolean("btnv730", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 4);
-                    postsettings.putExtra("Number1", 4);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "twix");
-                    postsettings.putExtra("photo", 730);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 4);
+                    intent.putExtra("Number1", 4);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "twix");
+                    intent.putExtra("photo", 730);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5764,14 +5764,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 731:
                 if (!settings.getBoolean("btnv731", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 9 = 5 + 4 for "lucasarts".
-                    postsettings.putExtra("Number", 9);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 4);
-                    postsettings.putExtra("Name", "lucasarts");
-                    postsettings.putExtra("photo", 731);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 9);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 4);
+                    intent.putExtra("Name", "lucasarts");
+                    intent.putExtra("photo", 731);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5780,13 +5780,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 732:
                 if (!settings.getBoolean("btnv732", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 5);
-                    postsettings.putExtra("Number1", 5);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "halls");
-                    postsettings.putExtra("photo", 732);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 5);
+                    intent.putExtra("Number1", 5);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "halls");
+                    intent.putExtra("photo", 732);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5795,13 +5795,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 733:
                 if (!settings.getBoolean("btnv733", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 3);
-                    postsettings.putExtra("Number1", 3);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "cbs");
-                    postsettings.putExtra("photo", 733);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 3);
+                    intent.putExtra("Number1", 3);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "cbs");
+                    intent.putExtra("photo", 733);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5810,13 +5810,13 @@ public class detail extends AppCompatActivity {
                 break;
             case 734:
                 if (!settings.getBoolean("btnv734", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
-                    postsettings.putExtra("Number", 7);
-                    postsettings.putExtra("Number1", 7);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "allianz");
-                    postsettings.putExtra("photo", 734);
-                    startActivity(postsettings);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
+                    intent.putExtra("Number", 7);
+                    intent.putExtra("Number1", 7);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "allianz");
+                    intent.putExtra("photo", 734);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
@@ -5825,14 +5825,14 @@ public class detail extends AppCompatActivity {
                 break;
             case 735:
                 if (!settings.getBoolean("btnv735", false)) {
-                    Intent postsettings = new Intent(getApplicationContext(), work.class);
+                    Intent intent = new Intent(getApplicationContext(), work.class);
                     // Here 2 = 2 + 0 for "ge", the shortest answers in this level alongside "3m".
-                    postsettings.putExtra("Number", 2);
-                    postsettings.putExtra("Number1", 2);
-                    postsettings.putExtra("Number2", 0);
-                    postsettings.putExtra("Name", "ge");
-                    postsettings.putExtra("photo", 735);
-                    startActivity(postsettings);
+                    intent.putExtra("Number", 2);
+                    intent.putExtra("Number1", 2);
+                    intent.putExtra("Number2", 0);
+                    intent.putExtra("Name", "ge");
+                    intent.putExtra("photo", 735);
+                    startActivity(intent);
                 } else {
                     Intent i = new Intent(getApplicationContext(), detail.class);
                     i.putExtra("photo", photoId);
