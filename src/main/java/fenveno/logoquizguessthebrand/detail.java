@@ -9561,64 +9561,54 @@ public class detail extends AppCompatActivity {
         // level2, and so on up to 999 for level10. Each branch opens that level's list screen.
         if (photoid<100)
         {
-            Intent back = new Intent(getApplicationContext(),Level1.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),Level1.class));
             // onStop() is called directly here instead of finish(). Leaving the screen still
             // triggers onPause, which finishes this activity.
             onStop();
         }
         else if (photoid>100 && photoid<200)
         {
-            Intent back = new Intent(getApplicationContext(),level2.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level2.class));
             onStop();
         }
         else if (photoid>200 && photoid<300)
         {
-            Intent back = new Intent(getApplicationContext(),level3.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level3.class));
             onStop();
         }
         else if (photoid>300 && photoid<400)
         {
-            Intent back = new Intent(getApplicationContext(),level4.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level4.class));
             onStop();
         }
         else if (photoid>400 && photoid<500)
         {
-            Intent back = new Intent(getApplicationContext(),level5.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level5.class));
             onStop();
         }
         else if (photoid>500 && photoid<600)
         {
-            Intent back = new Intent(getApplicationContext(),level6.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level6.class));
             onStop();
         }
         else if (photoid>600 && photoid<700)
         {
-            Intent back = new Intent(getApplicationContext(),level7.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level7.class));
             onStop();
         }
         else if (photoid>700 && photoid<800)
         {
-            Intent back = new Intent(getApplicationContext(),level8.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level8.class));
             onStop();
         }
         else if (photoid>800 && photoid<900)
         {
-            Intent back = new Intent(getApplicationContext(),level9.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level9.class));
             onStop();
         }
         else if (photoid>900 && photoid<1000)
         {
-            Intent back = new Intent(getApplicationContext(),level10.class);
-            startActivity(back);
+            startActivity(new Intent(getApplicationContext(),level10.class));
             onStop();
         }
     }

@@ -4518,28 +4518,23 @@ public class detail2 extends AppCompatActivity {
         // other value back does nothing, because super.onBackPressed() is never called.
         switch (levelno) {
             case 11:
-                Intent myintent = new Intent(getApplicationContext(), level11.class);
-                startActivity(myintent);
+                startActivity(new Intent(getApplicationContext(), level11.class));
                 onStop();
                 break;
             case 12:
-                Intent myintent0 = new Intent(getApplicationContext(), level12.class);
-                startActivity(myintent0);
+                startActivity(new Intent(getApplicationContext(), level12.class));
                 onStop();
                 break;
             case 13:
-                Intent myintent1 = new Intent(getApplicationContext(), level13.class);
-                startActivity(myintent1);
+                startActivity(new Intent(getApplicationContext(), level13.class));
                 onStop();
                 break;
             case 14:
-                Intent myintent2 = new Intent(getApplicationContext(), level14.class);
-                startActivity(myintent2);
+                startActivity(new Intent(getApplicationContext(), level14.class));
                 onStop();
                 break;
             case 15:
-                Intent myintent3 = new Intent(getApplicationContext(), level15.class);
-                startActivity(myintent3);
+                startActivity(new Intent(getApplicationContext(), level15.class));
                 onStop();
                 break;
         }
