@@ -1204,9 +1204,7 @@ public class detail extends AppCompatActivity {
                 // The default of false means a logo whose flag was never written counts as unset.
                 // On a fresh install every logo therefore opens the quiz screen rather than this
                 // one.
-                boolean v1 = settings.getBoolean("btnv1", false);
-
-                if (v1) {
+                if (settings.getBoolean("btnv1", false)) {
                     // When the flag is set, this class starts a new instance of itself with only
                     // "photo". None of the quiz extras are sent, so the receiving screen gets only
                     // the logo's id.
@@ -1240,8 +1238,7 @@ public class detail extends AppCompatActivity {
 
                 // This flag key must match whatever writes "btnv2" elsewhere. A mismatch would
                 // leave this logo stuck on the quiz screen.
-                boolean v2 = settings.getBoolean("btnv2", false);
-                if (v2) {
+                if (settings.getBoolean("btnv2", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 2);
 
@@ -1260,8 +1257,7 @@ public class detail extends AppCompatActivity {
             }
             case 3: {
 
-                boolean v3 = settings.getBoolean("btnv3", false);
-                if (v3) {
+                if (settings.getBoolean("btnv3", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 3);
 
@@ -1281,8 +1277,7 @@ public class detail extends AppCompatActivity {
 
             case 4: {
 
-                boolean v4 = settings.getBoolean("btnv4", false);
-                if (v4) {
+                if (settings.getBoolean("btnv4", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 4);
 
@@ -1302,8 +1297,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 5: {
-                boolean v5 = settings.getBoolean("btnv5", false);
-                if (v5) {
+                if (settings.getBoolean("btnv5", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 5);
                     startActivity(intent);
@@ -1322,8 +1316,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 6: {
-                boolean v6 = settings.getBoolean("btnv6", false);
-                if (v6) {
+                if (settings.getBoolean("btnv6", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 6);
                     startActivity(intent);
@@ -1340,8 +1333,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 7: {
-                boolean v7 = settings.getBoolean("btnv7", false);
-                if (v7) {
+                if (settings.getBoolean("btnv7", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 7);
                     startActivity(intent);
@@ -1357,8 +1349,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 8: {
-                boolean v8 = settings.getBoolean("btnv8", false);
-                if (v8) {
+                if (settings.getBoolean("btnv8", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 8);
                     startActivity(intent);
@@ -1375,8 +1366,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 9: {
-                boolean v9 = settings.getBoolean("btnv9", false);
-                if (v9) {
+                if (settings.getBoolean("btnv9", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 9);
                     startActivity(intent);
@@ -1393,8 +1383,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 10: {
-                boolean v10 = settings.getBoolean("btnv10", false);
-                if (v10) {
+                if (settings.getBoolean("btnv10", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 10);
                     startActivity(intent);
@@ -1413,8 +1402,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 11: {
-                boolean v11 = settings.getBoolean("btnv11", false);
-                if (v11) {
+                if (settings.getBoolean("btnv11", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 11);
                     startActivity(intent);
@@ -1431,8 +1419,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 12: {
-                boolean v12 = settings.getBoolean("btnv12", false);
-                if (v12) {
+                if (settings.getBoolean("btnv12", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 12);
                     startActivity(intent);
@@ -1449,8 +1436,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 13: {
-                boolean v13 = settings.getBoolean("btnv13", false);
-                if (v13) {
+                if (settings.getBoolean("btnv13", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 13);
                     startActivity(intent);
@@ -1468,8 +1454,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 14: {
-                boolean v14 = settings.getBoolean("btnv14", false);
-                if (v14) {
+                if (settings.getBoolean("btnv14", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 14);
                     startActivity(intent);
@@ -1486,8 +1471,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 15: {
-                boolean v15 = settings.getBoolean("btnv15", false);
-                if (v15) {
+                if (settings.getBoolean("btnv15", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 15);
                     startActivity(intent);
@@ -1504,8 +1488,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 16: {
-                boolean v16 = settings.getBoolean("btnv16", false);
-                if (v16) {
+                if (settings.getBoolean("btnv16", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 16);
                     startActivity(intent);
@@ -1524,8 +1507,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 17: {
-                boolean v17 = settings.getBoolean("btnv17", false);
-                if (v17) {
+                if (settings.getBoolean("btnv17", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 17);
                     startActivity(intent);
@@ -1542,8 +1524,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 18: {
-                boolean v18 = settings.getBoolean("btnv18", false);
-                if (v18) {
+                if (settings.getBoolean("btnv18", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 18);
                     startActivity(intent);
@@ -1560,8 +1541,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 19: {
-                boolean v19 = settings.getBoolean("btnv19", false);
-                if (v19) {
+                if (settings.getBoolean("btnv19", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 19);
                     startActivity(intent);
@@ -1578,8 +1558,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 20: {
-                boolean v20 = settings.getBoolean("btnv20", false);
-                if (v20) {
+                if (settings.getBoolean("btnv20", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 20);
                     startActivity(intent);
@@ -1598,8 +1577,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 21: {
-                boolean v21 = settings.getBoolean("btnv21", false);
-                if (v21) {
+                if (settings.getBoolean("btnv21", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 21);
                     startActivity(intent);
@@ -1618,8 +1596,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 22: {
-                boolean v22 = settings.getBoolean("btnv22", false);
-                if (v22) {
+                if (settings.getBoolean("btnv22", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 22);
                     startActivity(intent);
@@ -1638,8 +1615,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 23: {
-                boolean v23 = settings.getBoolean("btnv23", false);
-                if (v23) {
+                if (settings.getBoolean("btnv23", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 23);
                     startActivity(intent);
@@ -1656,8 +1632,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 24: {
-                boolean v24 = settings.getBoolean("btnv24", false);
-                if (v24) {
+                if (settings.getBoolean("btnv24", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 24);
                     startActivity(intent);
@@ -1674,8 +1649,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 25: {
-                boolean v25 = settings.getBoolean("btnv25", false);
-                if (v25) {
+                if (settings.getBoolean("btnv25", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 25);
                     startActivity(intent);
@@ -1692,8 +1666,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 26: {
-                boolean v26 = settings.getBoolean("btnv26", false);
-                if (v26) {
+                if (settings.getBoolean("btnv26", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 26);
                     startActivity(intent);
@@ -1710,8 +1683,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 27: {
-                boolean v27 = settings.getBoolean("btnv27", false);
-                if (v27) {
+                if (settings.getBoolean("btnv27", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 27);
                     startActivity(intent);
@@ -1728,8 +1700,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 28: {
-                boolean v28 = settings.getBoolean("btnv28", false);
-                if (v28) {
+                if (settings.getBoolean("btnv28", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 28);
                     startActivity(intent);
@@ -1747,8 +1718,7 @@ public class detail extends AppCompatActivity {
             }
 
             case 29: {
-                boolean v29 = settings.getBoolean("btnv29", false);
-                if (v29) {
+                if (settings.getBoolean("btnv29", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 29);
                     startActivity(intent);
@@ -1767,8 +1737,7 @@ public class detail extends AppCompatActivity {
             case 30: {
                 // This is the highest flag key read. Flags for logos above 30 are never consulted
                 // here.
-                boolean v30 = settings.getBoolean("btnv30", false);
-                if (v30) {
+                if (settings.getBoolean("btnv30", false)) {
                     Intent intent = new Intent(getApplicationContext(), detail.class);
                     intent.putExtra("photo", 30);
                     startActivity(intent);
@@ -3377,12 +3346,7 @@ public class detail extends AppCompatActivity {
             case 401: {
                 // A logo that has never been saved has no key yet, so the false default sends it
                 // to the quiz screen.
-                Boolean logo401 = settings.getBoolean("btnv401", false);
-
-
-                // getBoolean returns a primitive that is boxed here. The value can never be null,
-                // so this check only tells true from false.
-                if (logo401 != true) {
+                if (!settings.getBoolean("btnv401", false)) {
 
                     // The extras below are read by work by name. "Number", "Number1", "Number2",
                     // "Name" and "photo" must match its keys exactly, and a renamed key reaches it
@@ -3418,10 +3382,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 402: {
-                Boolean logo402 = settings.getBoolean("btnv402", false);
-
-
-                if (logo402 != true) {
+                if (!settings.getBoolean("btnv402", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 4);
@@ -3442,10 +3403,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 403: {
-                Boolean logo403 = settings.getBoolean("btnv403", false);
-
-
-                if (logo403 != true) {
+                if (!settings.getBoolean("btnv403", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 5);
@@ -3466,10 +3424,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 404: {
-                Boolean logo404 = settings.getBoolean("btnv404", false);
-
-
-                if (logo404 != true) {
+                if (!settings.getBoolean("btnv404", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 3);
@@ -3490,10 +3445,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 405: {
-                Boolean logo405 = settings.getBoolean("btnv405", false);
-
-
-                if (logo405 != true) {
+                if (!settings.getBoolean("btnv405", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // A two-word name splits its length across the extras. "hellokitty" is 10
@@ -3517,10 +3469,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 406: {
-                Boolean logo406 = settings.getBoolean("btnv406", false);
-
-
-                if (logo406 != true) {
+                if (!settings.getBoolean("btnv406", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "burn" gives 4, 4 and 0, the same shape as the first case.
@@ -3542,10 +3491,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 407: {
-                Boolean logo407 = settings.getBoolean("btnv407", false);
-
-
-                if (logo407 != true) {
+                if (!settings.getBoolean("btnv407", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 5);
@@ -3566,10 +3512,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 408: {
-                Boolean logo408 = settings.getBoolean("btnv408", false);
-
-
-                if (logo408 != true) {
+                if (!settings.getBoolean("btnv408", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 5);
@@ -3590,10 +3533,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 409: {
-                Boolean logo409 = settings.getBoolean("btnv409", false);
-
-
-                if (logo409 != true) {
+                if (!settings.getBoolean("btnv409", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 7);
@@ -3614,10 +3554,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 410: {
-                Boolean logo410 = settings.getBoolean("btnv410", false);
-
-
-                if (logo410 != true) {
+                if (!settings.getBoolean("btnv410", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 7);
@@ -3638,10 +3575,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 411: {
-                Boolean logo411 = settings.getBoolean("btnv411", false);
-
-
-                if (logo411 != true) {
+                if (!settings.getBoolean("btnv411", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 7);
@@ -3662,10 +3596,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 412: {
-                Boolean logo412 = settings.getBoolean("btnv412", false);
-
-
-                if (logo412 != true) {
+                if (!settings.getBoolean("btnv412", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 8);
@@ -3686,10 +3617,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 413: {
-                Boolean logo413 = settings.getBoolean("btnv413", false);
-
-
-                if (logo413 != true) {
+                if (!settings.getBoolean("btnv413", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "nissan" has 6 letters, so the extras are 6, 6 and 0.
@@ -3711,10 +3639,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 414: {
-                Boolean logo414 = settings.getBoolean("btnv414", false);
-
-
-                if (logo414 != true) {
+                if (!settings.getBoolean("btnv414", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "rossignol" has 9 letters, sent as 5 and 4. The split is not always even, so
@@ -3737,10 +3662,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 415: {
-                Boolean logo415 = settings.getBoolean("btnv415", false);
-
-
-                if (logo415 != true) {
+                if (!settings.getBoolean("btnv415", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 3);
@@ -3761,10 +3683,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 416: {
-                Boolean logo416 = settings.getBoolean("btnv416", false);
-
-
-                if (logo416 != true) {
+                if (!settings.getBoolean("btnv416", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 5);
@@ -3785,10 +3704,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 417: {
-                Boolean logo417 = settings.getBoolean("btnv417", false);
-
-
-                if (logo417 != true) {
+                if (!settings.getBoolean("btnv417", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 6);
@@ -3809,10 +3725,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 418: {
-                Boolean logo418 = settings.getBoolean("btnv418", false);
-
-
-                if (logo418 != true) {
+                if (!settings.getBoolean("btnv418", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 7);
@@ -3833,10 +3746,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 419: {
-                Boolean logo419 = settings.getBoolean("btnv419", false);
-
-
-                if (logo419 != true) {
+                if (!settings.getBoolean("btnv419", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "haagendazs" has 10 letters, sent as 6 and 4.
@@ -3858,10 +3768,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 420: {
-                Boolean logo420 = settings.getBoolean("btnv420", false);
-
-
-                if (logo420 != true) {
+                if (!settings.getBoolean("btnv420", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "mcdonalds" has 9 letters, sent as 2 and 7. The first part can be the
@@ -3884,10 +3791,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 421: {
-                Boolean logo421 = settings.getBoolean("btnv421", false);
-
-
-                if (logo421 != true) {
+                if (!settings.getBoolean("btnv421", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "warnerbros" has 10 letters, sent as 6 and 4, which match "warner" and
@@ -3910,10 +3814,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 422: {
-                Boolean logo422 = settings.getBoolean("btnv422", false);
-
-
-                if (logo422 != true) {
+                if (!settings.getBoolean("btnv422", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 6);
@@ -3934,10 +3835,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 423: {
-                Boolean logo423 = settings.getBoolean("btnv423", false);
-
-
-                if (logo423 != true) {
+                if (!settings.getBoolean("btnv423", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 8);
@@ -3958,10 +3856,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 424: {
-                Boolean logo424 = settings.getBoolean("btnv424", false);
-
-
-                if (logo424 != true) {
+                if (!settings.getBoolean("btnv424", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "wwf" has 3 letters, the shortest names here along with "lee", "ing" and
@@ -3984,10 +3879,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 425: {
-                Boolean logo425 = settings.getBoolean("btnv425", false);
-
-
-                if (logo425 != true) {
+                if (!settings.getBoolean("btnv425", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 6);
@@ -4008,10 +3900,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 426: {
-                Boolean logo426 = settings.getBoolean("btnv426", false);
-
-
-                if (logo426 != true) {
+                if (!settings.getBoolean("btnv426", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 7);
@@ -4032,10 +3921,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 427: {
-                Boolean logo427 = settings.getBoolean("btnv427", false);
-
-
-                if (logo427 != true) {
+                if (!settings.getBoolean("btnv427", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 3);
@@ -4056,10 +3942,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 428: {
-                Boolean logo428 = settings.getBoolean("btnv428", false);
-
-
-                if (logo428 != true) {
+                if (!settings.getBoolean("btnv428", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "hubbabubba" has 10 letters, split evenly as 5 and 5.
@@ -4081,10 +3964,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 429: {
-                Boolean logo429 = settings.getBoolean("btnv429", false);
-
-
-                if (logo429 != true) {
+                if (!settings.getBoolean("btnv429", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     intent.putExtra("Number", 6);
@@ -4105,10 +3985,7 @@ public class detail extends AppCompatActivity {
                 break;
             }
             case 430: {
-                Boolean logo430 = settings.getBoolean("btnv430", false);
-
-
-                if (logo430 != true) {
+                if (!settings.getBoolean("btnv430", false)) {
 
                     Intent intent = new Intent(getApplicationContext(), work.class);
                     // "cartoonnetwork" has 14 letters, the longest name in this method, sent as 7
