@@ -51,13 +51,13 @@ public class detail extends AppCompatActivity {
         // isLoaded() is false until then.
         requestNewInterstitial();
 
-        // Closing the interstitial is what advances the level, so the ad never skips the move
+        // Closing the interstitial is what advances the logo, so the ad never skips the move
         // forward; it only delays it until dismissed.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                //Proceed to the next level.
-                nextlevel();
+                //Proceed to the next logo.
+                nextlogo();
             }
         });
 
@@ -79,7 +79,7 @@ public class detail extends AppCompatActivity {
         text();
         cong();
         checknextlvl();
-        nexttry();
+        hidearrows();
 
         // Both the home and back buttons leave through onBackPressed(), returning to the previous
         // screen.
@@ -101,12 +101,12 @@ public class detail extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // When no interstitial has finished loading, the level advances at once instead of
+                // When no interstitial has finished loading, the logo advances at once instead of
                 // waiting for an ad.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    nextlevel();
+                    nextlogo();
                 }
 
 
@@ -9615,7 +9615,7 @@ public class detail extends AppCompatActivity {
         }
 
         // From level 6 on, the thresholds are no longer spaced evenly at 20, which matches levels
-        // holding more logos (see nexttry).
+        // holding more logos (see hidearrows).
         if(settings.getInt("logo",0)==115 && settings.getBoolean("checklvl6",false)==false )
         {
             builder.setView(R.layout.lvl6);
@@ -9799,7 +9799,7 @@ public class detail extends AppCompatActivity {
         }
     }
     // hides the arrows on the last and first logo of each level
-    public void nexttry()
+    public void hidearrows()
     {
 
          // The last id of each level is its hundred base plus the level size: 30 for levels 1 to
@@ -9815,7 +9815,7 @@ public class detail extends AppCompatActivity {
             back.setVisibility(View.INVISIBLE);
         }
     }
-    public void nextlevel() {
+    public void nextlogo() {
 
         // Every branch hands the following id, photoid + 1, to that level's own navigation method,
         // so the id stays inside the same hundred block.

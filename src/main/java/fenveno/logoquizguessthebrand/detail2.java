@@ -60,7 +60,7 @@ public class detail2 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                nextlevel();
+                nextlogo();
             }
         });
         // The same file name must be used wherever the level number is written, or levelno reads
@@ -87,7 +87,7 @@ public class detail2 extends AppCompatActivity {
         text();
         cong();
         checknextlvl();
-        nexttry();
+        hidearrows();
         home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class detail2 extends AppCompatActivity {
                 }
                 else
                 {
-                    nextlevel();
+                    nextlogo();
                 }
             }
         });
@@ -4926,7 +4926,7 @@ public class detail2 extends AppCompatActivity {
     }
 
     // Hides the next/back buttons on the last/first logo of each level.
-    public void nexttry() {
+    public void hidearrows() {
         // Each level's logos are numbered from (level - 1) * 100 + 1. Levels 1 to 5 end at x30,
         // levels 6 to 10 at x35 and levels 11 to 15 at x40. For example, level 7 runs from 601 to
         // 635. On the last logo of a level there is nothing further, so next is hidden.
@@ -4948,9 +4948,9 @@ public class detail2 extends AppCompatActivity {
 
     /**
      * Moves to the following logo in the same level, with the id advanced by 1. This method does
-     * not check for the level's last id; nexttry() hides the next button there instead.
+     * not check for the level's last id; hidearrows() hides the next button there instead.
      */
-    public void nextlevel() {
+    public void nextlogo() {
         // As in onBackPressed(), only levels 11 to 15 are dispatched. Any other levelno leaves the
         // screen unchanged.
         switch (levelno) {

@@ -36,7 +36,7 @@ public class setting extends AppCompatActivity {
      * This counter is static, so taps on the hint label add up across instances of this screen for
      * as long as the process lives. It is never cleared here.
      */
-    static int hintt=0;
+    static int hinttaps=0;
     AlertDialog.Builder builder;
     Vibrator vibrator;
     @Override
@@ -186,7 +186,7 @@ public class setting extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Counts short taps. The long-click reward below checks this count.
-                hintt++;
+                hinttaps++;
             }
         });
 
@@ -197,7 +197,7 @@ public class setting extends AppCompatActivity {
                 // The reward fires only when the tap count is exactly 3 at the moment of the long
                 // press. With 2 or 4 taps nothing happens. The count is not changed here, so
                 // further long presses at 3 grant the reward again.
-                if(hintt==3){
+                if(hinttaps==3){
                     editor.putInt("hint", settings.getInt("hint",0)+300);
                     editor.putBoolean("hintt",true);
                     editor.commit();

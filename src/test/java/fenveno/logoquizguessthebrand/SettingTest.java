@@ -31,7 +31,7 @@ public class SettingTest {
 
     @Before
     public void open() {
-        setting.hintt = 0;
+        setting.hinttaps = 0;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         screen = Robolectric.buildActivity(setting.class).setup().get();
     }
