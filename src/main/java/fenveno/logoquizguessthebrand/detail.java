@@ -9392,8 +9392,7 @@ public class detail extends AppCompatActivity {
     {
         // nextInt(6) returns 0 to 5, and each value has a case below, so the text is always
         // replaced.
-        int a = new Random().nextInt(6);
-        switch(a)
+        switch(new Random().nextInt(6))
         {
             case 0:
                 cong.setText("Congratulations!");

@@ -4470,11 +4470,9 @@ public class detail2 extends AppCompatActivity {
      * Shows one of six praise messages, picked at random.
      */
     public void cong() {
-        Random r = new Random();
         // nextInt(6) returns 0 to 5, which matches the six cases, so text is always set. Adding a
         // message means raising this bound too.
-        int i = r.nextInt(6);
-        switch (i) {
+        switch (new Random().nextInt(6)) {
             case 0:
                 cong.setText("Congratulations!");
                 cong.setTextColor(getResources().getColor(R.color.green));
