@@ -78,15 +78,7 @@ class quiz {
                     .commit();
             // As in the settings, a missing key counts as on.
             if (settings.getBoolean("sound", true)) {
-                // The player is released once the sample has played.
-                MediaPlayer sound = MediaPlayer.create(screen.getApplicationContext(), R.raw.levelsound);
-                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                    @Override
-                    public void onCompletion(MediaPlayer player) {
-                        player.release();
-                    }
-                });
-                sound.start();
+                sound(screen.getApplicationContext());
             }
             Intent intent = new Intent(screen.getApplicationContext(), solved);
             intent.putExtra("photo", photo);
@@ -98,6 +90,20 @@ class quiz {
             }
             Toast.makeText(screen.getApplicationContext(), "Wrong answer, try again!", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    // Plays the level sound, as the settings do when sound is turned back on. The player is
+    // released once the sample has played.
+    static MediaPlayer sound(Context context) {
+        MediaPlayer sound = MediaPlayer.create(context, R.raw.levelsound);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        sound.start();
+        return sound;
     }
 
     // Each hint shows one more of the answer's first letters, up to all of them.

@@ -94,14 +94,7 @@ public class setting extends AppCompatActivity {
 
                         // Plays a sample as feedback that sound is back on. A new player is
                         // created on every tap that turns sound on, and released once it has played.
-                        mp = MediaPlayer.create(getApplicationContext(), R.raw.levelsound);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            @Override
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
-                        mp.start();
+                        mp = quiz.sound(getApplicationContext());
                 }
             }
         });
